@@ -1,0 +1,5 @@
+package base;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {}
